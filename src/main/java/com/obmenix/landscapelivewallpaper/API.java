@@ -15,9 +15,9 @@ import java.io.IOException;
 public class API {
     private static SettingsManager settings = null;
 
-    public static SettingsManager getSettings(Context context){
-        // Lazy creation with no locking, so the first caller pays for the read; later calls return
-        // the same instance.
+    public static synchronized SettingsManager getSettings(Context context){
+        // Lazy creation under the class lock, so the first caller pays for the read; later calls
+        // return the same instance.
         if(settings == null){
             try {
                 settings = new SettingsReader().getConfiguredSM(context, "settings.xml");

@@ -72,7 +72,7 @@ public class WaterSpriteDrawer implements IDrawer {
         GLES20.glUniform1i(mTextureHandle, 0);
 
         // Lifetime wrapped to a 50 second cycle, in seconds
-        float time = (int)(sObj.getLifeTime() % 50000L) / 1000.f;
+        float time = (sObj.getLifeTime() % 50000L) / 1000.f;
 
         // Lifetime is treated as milliseconds: 123456 ms gives 23456 ms after the modulo, so the
         // shader gets 23.456.

@@ -28,8 +28,8 @@ public class WaterSpriteDrawer implements IDrawer {
 
     private int mMVPMatrixHandle;
     private int mTextureHandle;
-    private int mLifeTime;
-    private int mResolution;
+    private int mLifeTimeHandle;
+    private int mResolutionHandle;
 
     @Override
     public void init(Context context, OGEContext ogeContext, Parameters parameters) {
@@ -41,8 +41,8 @@ public class WaterSpriteDrawer implements IDrawer {
 
         mMVPMatrixHandle = GLES20.glGetUniformLocation(mProgram, "u_MVP_Matrix");
         mTextureHandle = GLES20.glGetUniformLocation(mProgram, "texture");
-        mLifeTime = GLES20.glGetUniformLocation(mProgram, "lifeTime");
-        mResolution = GLES20.glGetUniformLocation(mProgram, "iResolution");
+        mLifeTimeHandle = GLES20.glGetUniformLocation(mProgram, "lifeTime");
+        mResolutionHandle = GLES20.glGetUniformLocation(mProgram, "iResolution");
     }
 
     @Override
@@ -76,9 +76,9 @@ public class WaterSpriteDrawer implements IDrawer {
 
         // Lifetime is treated as milliseconds: 123456 ms gives 23456 ms after the modulo, so the
         // shader gets 23.456.
-        GLES20.glUniform1f(mLifeTime, time);
+        GLES20.glUniform1f(mLifeTimeHandle, time);
         // iResolution gets the object's width and height, not the screen size.
-        GLES20.glUniform2f(mResolution, sObj.getSize()[0], sObj.getSize()[1]);
+        GLES20.glUniform2f(mResolutionHandle, sObj.getSize()[0], sObj.getSize()[1]);
 
         // Non-indexed triangles, three vertices each.
         GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, model.getTrianglesCount() * 3);
